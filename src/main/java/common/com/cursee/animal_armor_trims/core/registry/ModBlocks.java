@@ -1,0 +1,25 @@
+package common.com.cursee.animal_armor_trims.core.registry;
+
+import common.com.cursee.animal_armor_trims.platform.Services;
+
+import java.util.function.BiConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Puts blocks into the game through the helper the loader passes in.
+ */
+public class ModBlocks {
+    
+    /**
+     * Outside a development environment the helper is never called, so nothing is registered.
+     */
+    public static void register(BiConsumer<Block, ResourceLocation> helper) {
+        
+        if (Services.PLATFORM.isDevelopmentEnvironment()) {
+            
+            // development-only blocks would be registered here
+        }
+    }
+}
