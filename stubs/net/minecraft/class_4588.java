@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's VertexConsumer (class_4588): knows what it draws.
+package net.minecraft;
+
+public record class_4588(class_1921 type) {}
