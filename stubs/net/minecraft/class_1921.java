@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType (class_1921): names the texture it draws.
+// Stand-in for Minecraft's RenderType (class_1921).
 package net.minecraft;
 
 public record class_1921(class_2960 texture) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): keeps what is registered, by id, in order.
+// Stand-in for Minecraft's Registry (class_2378): keeps what is registered.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (class_2487): named values.
+// Stand-in for Minecraft's CompoundTag (class_2487).
 package net.minecraft;
 
 import java.util.HashMap;

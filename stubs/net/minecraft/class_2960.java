@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (intermediary class_2960): an id, namespace:path.
+// Stand-in for Minecraft's ResourceLocation (class_2960).
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeableHorseArmorItem (class_4058): colour from display.color.
+// Stand-in for Minecraft's DyeableHorseArmorItem (class_4058).
 package net.minecraft;
 
 public class class_4058 extends class_4059 {

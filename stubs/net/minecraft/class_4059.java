@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorseArmorItem (class_4059): horse armor with its texture.
+// Stand-in for Minecraft's HorseArmorItem (class_4059).
 package net.minecraft;
 
 public class class_4059 extends class_1792 {

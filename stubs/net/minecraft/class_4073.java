@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorseArmorLayer (class_4073): holds the armor's model.
+// Stand-in for Minecraft's HorseArmorLayer (class_4073).
 package net.minecraft;
 
 public class class_4073 {

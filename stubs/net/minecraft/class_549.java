@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorseModel (class_549): records each render call instead of drawing.
+// Stand-in for Minecraft's HorseModel (class_549): records each render call.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry type, here only a type that registry keys name.
+// Stand-in for Minecraft's Registry type.
 package net.minecraft.core;
 
 public interface Registry<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: names a registry.
+// Stand-in for Minecraft's ResourceKey: one instance a key.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation location) {}
+public class ResourceKey<T> {}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's registry event: one registry's turn; a listener for its key gets a
-// helper that puts entries into it.
+// Stand-in for Forge's registry event: a listener for its registry's key gets a helper to fill it.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: answers from a set of loaded mod ids and a development flag.
+// Stand-in for Fabric Loader: answers from loaded mod ids and a development flag.
 package net.fabricmc.loader.api;
 
 import java.util.HashSet;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's Registries: the keys of the block and item registries.
+// Stand-in for Minecraft's Registries: registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class Registries {
-    public static final ResourceKey<Registry<Block>> BLOCK = new ResourceKey<>(new ResourceLocation("minecraft", "block"));
-    public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(new ResourceLocation("minecraft", "item"));
+    public static final ResourceKey<Registry<Block>> BLOCK = new ResourceKey<>();
+    public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: a posted event goes to each registered class's static
-// @SubscribeEvent methods that take it.
+// Stand-in for Forge's event bus: registered classes' static @SubscribeEvent methods get what they take.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context: the mod bus of the mod being constructed.
+// Stand-in for Forge's loading context: the mod bus of the mod being built.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

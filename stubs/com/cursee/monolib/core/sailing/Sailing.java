@@ -1,4 +1,4 @@
-// Stand-in for MonoLib's Sailing: keeps each mod's name, version, author and URL by id.
+// Stand-in for MonoLib's Sailing: keeps what each mod registers.
 package com.cursee.monolib.core.sailing;
 
 import java.util.LinkedHashMap;

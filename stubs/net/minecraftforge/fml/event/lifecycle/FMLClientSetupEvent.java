@@ -1,4 +1,4 @@
-// Stand-in for Forge's client setup event: keeps the work enqueued for the main thread.
+// Stand-in for Forge's client setup event: keeps the enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
