@@ -69,12 +69,12 @@ public class FabricHorseArmorLayerMixin {
                 float r = 1.0F, g = 1.0F, b = 1.0F;
                 if (horseArmor instanceof class_4058 dyeableHorseArmor) {
                     
-                    int i = dyeableHorseArmor.method_7800(armor);
+                    int color = dyeableHorseArmor.method_7800(armor);
                     // Splits packed RGB: 0xFF8000 gives r 1.0, g about 0.50, b 0.0. The top byte
                     // is ignored.
-                    r = (float)(i >> 16 & 255) / 255.0F;
-                    g = (float)(i >> 8 & 255) / 255.0F;
-                    b = (float)(i & 255) / 255.0F;
+                    r = (color >> 16 & 255) / 255.0F;
+                    g = (color >> 8 & 255) / 255.0F;
+                    b = (color & 255) / 255.0F;
                 }
                 
                 class_4588 vertexConsumer = buffer.getBuffer(class_1921.method_23578(horseArmor.method_18454()));
