@@ -38,9 +38,9 @@ public class RegistryFabric {
      * Records each item before registering it; the set ignores duplicates and keeps
      * first-insertion order.
      */
-    private static final BiConsumer<class_1792, class_2960> boundForItem = (t, id) -> {
+    private static final BiConsumer<class_1792, class_2960> boundForItem = (item, id) -> {
 
-        CREATIVE_MODE_TAB_ITEMS.add(t);
-        class_2378.method_10230(class_7923.field_41178, id, t);
+        CREATIVE_MODE_TAB_ITEMS.add(item);
+        class_2378.method_10230(class_7923.field_41178, id, item);
     };
 }
